@@ -17,6 +17,8 @@ public class MFUAlgoCacheImpl<K, V> extends AbstractAlgoCache<K, V> {
 
     @Override
     public V getElement(K key) {
+        // Counts a read of a cached key; an absent key has no count to add to.
+        counter.computeIfPresent(key, (counted, count) -> count + 1);
         return map.get(key);
     }
 

@@ -53,6 +53,9 @@ public class IAlgoCacheTest {
 
         // Key 2 was returned as evicted by the put of 5, so it is no longer present.
         Assert.assertEquals(null, ram.getElement(2));
+        // That read gave the absent key no count, so the next eviction still keeps 4 entries.
+        ram.putElement(7, 7);
+        Assert.assertEquals(4, ram.getAll().size());
     }
 
     @Test
