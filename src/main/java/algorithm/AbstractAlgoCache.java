@@ -1,6 +1,6 @@
 package main.java.algorithm;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -12,7 +12,7 @@ public abstract class AbstractAlgoCache<K, V> implements IAlgoCache<K, V> {
     protected int capacity;
 
     public AbstractAlgoCache(int capacity) {
-        this.map = new HashMap<>();
+        this.map = new LinkedHashMap<>();
         this.capacity = capacity;
     }
 

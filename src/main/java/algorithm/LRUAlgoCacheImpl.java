@@ -35,8 +35,8 @@ public class LRUAlgoCacheImpl<K, V> extends AbstractAlgoCache<K, V> {
             return null;
         }
 
-        // Evicts only when size equals capacity exactly. The victim is whichever entry the map's
-        // iterator yields first.
+        // Evicts only when size equals capacity exactly. The victim is the first entry in insertion
+        // order, the least recently used, since getElement re-inserts each key it reads.
         if (getCapacity() == map.size()) {
             Iterator<Map.Entry<K, V>> iterator  = map.entrySet().iterator();
             Map.Entry<K, V> firstEntry = iterator.next();

@@ -12,8 +12,8 @@ public class IAlgoCacheTest {
 
     @Test
     public void testLRU() {
-        // The assertions expect the first key iterated to be evicted: 0 when 4 is inserted, then 1
-        // when 5 is inserted.
+        // The least recently used key is evicted: 0 when 4 is inserted; reading 2 refreshes it, so
+        // 1 goes when 5 is inserted and 3 when 6 is.
         AbstractAlgoCache ram = new LRUAlgoCacheImpl<>(4);
 
         ram.putElement(0, 0);
@@ -22,7 +22,9 @@ public class IAlgoCacheTest {
         ram.putElement(3, 3);
 
         Assert.assertEquals(0, ram.putElement(4, 4));
+        ram.getElement(2);
         Assert.assertEquals(1, ram.putElement(5, 5));
+        Assert.assertEquals(3, ram.putElement(6, 6));
         // Key 0 was evicted by the put of 4, so the lookup finds nothing.
         Assert.assertEquals(null, ram.getElement(0));
     }
