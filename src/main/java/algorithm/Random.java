@@ -28,12 +28,11 @@ public class Random<K, V> extends AbstractAlgoCache<K, V> {
         if (getCapacity() == map.size()) {
             java.util.Random rand = new java.util.Random();
             takeOutFromMap = (K) map.keySet().toArray()[rand.nextInt(getCapacity())];
+            valueToTakeOut = map.remove(takeOutFromMap);
         }
 
         map.put(key, value);
-        // With no eviction, takeOutFromMap is null and remove(null) returns null unless a null key
-        // was stored.
-        return map.remove(takeOutFromMap);
+        return valueToTakeOut;
     }
 
     @Override

@@ -80,5 +80,11 @@ public class IAlgoCacheTest {
         //random içine atıyoruz.
         ram.putElement(4, 35);
         Assert.assertEquals(35, ram.getElement(4));
+
+        // A null key is kept like any other: a put with room evicts nothing.
+        AbstractAlgoCache roomy = new Random<>(2);
+        roomy.putElement(null, 7);
+        Assert.assertEquals(null, roomy.putElement(8, 8));
+        Assert.assertEquals(7, roomy.getElement(null));
     }
 }
