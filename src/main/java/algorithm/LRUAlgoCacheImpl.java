@@ -1,6 +1,5 @@
 package main.java.algorithm;
 
-import java.util.Iterator;
 import java.util.Map;
 
 public class LRUAlgoCacheImpl<K, V> extends AbstractAlgoCache<K, V> {
@@ -38,8 +37,6 @@ public class LRUAlgoCacheImpl<K, V> extends AbstractAlgoCache<K, V> {
         // Evicts only when size equals capacity exactly. The victim is the first entry in insertion
         // order, the least recently used, since getElement re-inserts each key it reads.
         if (getCapacity() == map.size()) {
-            Iterator<Map.Entry<K, V>> iterator  = map.entrySet().iterator();
-            Map.Entry<K, V> firstEntry = iterator.next();
             takeOutFromMap = map.entrySet().iterator().next();
             removeElement(takeOutFromMap.getKey());
             valueToTakeOut = takeOutFromMap.getValue();
